@@ -1,8 +1,8 @@
-F=-I /usr/share/android-framework-res/framework-res.apk -M src/main/AndroidManifest.xml -S src/main/res
+AAPT_FLAGS=-I /usr/share/android-framework-res/framework-res.apk -M src/main/AndroidManifest.xml -S src/main/res
 R=com/Telbeno/CandyBlastMania/Match3Legend/R
 all:
 	mkdir -p target/classes target/gen
-	aapt p -f $(F) -F target/app.ap_ -J target
+	aapt p -f $(AAPT_FLAGS) -F target/app.ap_ -J target
 	javac -d target/classes src/main/java/$(R).java
 test: all
 	javac -d target/gen target/R.java
